@@ -304,9 +304,9 @@ public class ValneLia extends MWComponentInstance<ValneLia>
     public static void disposeAllInstances()
     {
         synchronized(ValneLia.class) {
-            // Iterates the live registry itself, not a copy. Each dispose() call below also
-            // removes its own instance from this same set.
-            for (Disposable disposable : sInstances) {
+            // Iterates a copy of the registry, because each dispose() call below also removes its
+            // own instance from the live set.
+            for (Disposable disposable : sInstances.toArray(new Disposable[0])) {
                 disposable.dispose();
             }
             // Clears the registry afterwards. A ValneLia created after this returns is registered
