@@ -288,8 +288,11 @@ public class ValneLia extends MWComponentInstance<ValneLia>
             MWMCR mcr = ValneLiaMCRFactory.newInstance();
             // Hands the command-line strings to the CNAgenerateSFNetwork signature as the entry
             // point. Any other function in this class is reached only through an instance.
-            mcr.runMain( sCNAgenerateSFNetworkSignature, args);
-            mcr.dispose();
+            try {
+                mcr.runMain( sCNAgenerateSFNetworkSignature, args);
+            } finally {
+                mcr.dispose();
+            }
         } catch (Throwable e) {
             e.printStackTrace();
         }
